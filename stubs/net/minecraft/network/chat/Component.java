@@ -1,0 +1,12 @@
+// Minecraft stand-in: Component; with no language, its string is its key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return key;
+	}
+}

@@ -1,0 +1,29 @@
+// NeoForge stand-in: a register's entry, bound when its register joins the bus.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	void bind() {
+		value = supplier.get();
+	}
+
+	public T get() {
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}

@@ -1,0 +1,13 @@
+// NeoForge stand-in: DeferredItem, an item entry.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	DeferredItem(ResourceLocation id, Supplier<? extends I> supplier) {
+		super(id, supplier);
+	}
+}
